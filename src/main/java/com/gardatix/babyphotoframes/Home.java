@@ -313,8 +313,13 @@ public class Home extends Activity {
         cardView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=" + getPackageName())));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("market://details?id=" + getPackageName())));
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                }
             }
         });
 
@@ -324,7 +329,12 @@ public class Home extends Activity {
             public void onClick(View view) {
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://search?q=pub:" + "SampleDeveloper"));
-                startActivity(browserIntent);
+                try {
+                    startActivity(browserIntent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("https://play.google.com/store/search?q=pub:" + "SampleDeveloper")));
+                }
             }
         });
 
@@ -340,7 +350,7 @@ public class Home extends Activity {
                 startActivity(new Intent(getApplicationContext(), HomeScreen.class));
             }
         });
-        // Counts taps on "view files"; an interstitial is shown every second time
+        // Counts taps on "view files"; an interstitial is shown at most every second time
         AtomicInteger i = new AtomicInteger();
         View cardView2 = findViewById(R.id.cardView2);
         // The tap count goes up before any permission check, so taps that only trigger a
@@ -365,9 +375,9 @@ public class Home extends Activity {
                         if (fileNames != null && fileNames.length > 0) {
                             startActivity(new Intent(getApplicationContext(), FilesScreen.class));
                             // The interstitial is tried only when the folder holds at least one
-                            // file and the count is exactly 2. The count is reset only here, after
+                            // file and the count has reached 2. The count is reset only here, after
                             // the ad is requested.
-                            if (i.get() == 2) {
+                            if (i.get() >= 2) {
                                 showInterstitial(this);
                                 i.set(0);
                             }
@@ -390,7 +400,7 @@ public class Home extends Activity {
                     File[] fileNames = files.listFiles();
                     if (fileNames != null && fileNames.length > 0) {
                         startActivity(new Intent(getApplicationContext(), FilesScreen.class));
-                        if (i.get() == 2) {
+                        if (i.get() >= 2) {
                             showInterstitial(this);
                             i.set(0);
                         }

@@ -37,6 +37,11 @@ public class FilesScreenTest {
 
     private Home startGrantedHome(int savedFiles) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_IMAGES, CAMERA);
+        save(savedFiles);
+        return startHome();
+    }
+
+    private void save(int savedFiles) throws Exception {
         File folder = FilesScreen.folder(RuntimeEnvironment.getApplication());
         for (int i = 0; i < savedFiles; i++) {
             folder.mkdirs();
@@ -44,7 +49,6 @@ public class FilesScreenTest {
                 Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
         }
-        return startHome();
     }
 
     private FilesScreen tapViewFiles(Home home) {
@@ -88,6 +92,17 @@ public class FilesScreenTest {
         ad.dismiss();
         lastStarted();
         assertTrue(home.mInterstitialAd != null);
+    }
+
+    @Test
+    public void tapsOnAnEmptyFolderStillLeadToTheInterstitial() throws Exception {
+        Home home = startGrantedHome(0);
+        tapViewFiles(home);
+        tapViewFiles(home);
+        assertNull(ShadowDialog.getLatestDialog());
+        save(1);
+        tapViewFiles(home);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -56,6 +56,18 @@ public class HomeTest {
         return text(dialog.findViewById(id));
     }
 
+    /** No store app answers, only a browser: the web store pages must open instead. */
+    static void onlyABrowserAnswers(Home home) throws Exception {
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
+        ShadowPackageManager packageManager = shadowOf(home.getPackageManager());
+        packageManager.addActivityIfNotPresent(browser);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        packageManager.addIntentFilterForActivity(browser, web);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    }
+
     @Test
     public void startShowsLabelsBannerAndRequestsMissingPermissions() {
         Home home = startHome();
@@ -93,7 +105,7 @@ public class HomeTest {
     }
 
     @Test
-    public void shareRateAndMoreAppsStartTheirIntents() {
+    public void shareRateAndMoreAppsStartTheirIntents() throws Exception {
         Home home = startHome();
         home.findViewById(R.id.cardView4).performClick();
         Intent chooser = lastStarted();
@@ -107,10 +119,17 @@ public class HomeTest {
         assertEquals("market://details?id=com.gardatix.babyphotoframes", lastStarted().getDataString());
         home.findViewById(R.id.cardView6).performClick();
         assertEquals("market://search?q=pub:SampleDeveloper", lastStarted().getDataString());
+
+        onlyABrowserAnswers(home);
+        home.findViewById(R.id.cardView5).performClick();
+        assertEquals("https://play.google.com/store/apps/details?id=com.gardatix.babyphotoframes",
+                lastStarted().getDataString());
+        home.findViewById(R.id.cardView6).performClick();
+        assertEquals("https://play.google.com/store/search?q=pub:SampleDeveloper", lastStarted().getDataString());
     }
 
     @Test
-    public void backShowsRateDialogWhoseRateOpensStoreOrWebPage() {
+    public void backShowsRateDialogWhoseRateOpensStoreOrWebPage() throws Exception {
         Home home = startHome();
         home.onBackPressed();
         Dialog rate = ShadowDialog.getLatestDialog();
@@ -121,15 +140,7 @@ public class HomeTest {
         assertFalse(rate.isShowing());
         assertEquals("market://details?id=com.gardatix.babyphotoframes", lastStarted().getDataString());
 
-        // No store app answers, only a browser: the web store page opens instead.
-        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
-        ShadowPackageManager packageManager = shadowOf(home.getPackageManager());
-        packageManager.addActivityIfNotPresent(browser);
-        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
-        web.addCategory(Intent.CATEGORY_DEFAULT);
-        web.addDataScheme("https");
-        packageManager.addIntentFilterForActivity(browser, web);
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        onlyABrowserAnswers(home);
         home.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvRateUs).performClick();
         assertEquals("https://play.google.com/store/apps/details?id=com.gardatix.babyphotoframes",
