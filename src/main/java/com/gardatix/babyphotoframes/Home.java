@@ -43,7 +43,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.gardatix.babyphotoframes.common.SaveData;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class Home extends Activity {
@@ -283,15 +282,15 @@ public class Home extends Activity {
             }
         });
 
-        shareText = (TextView) findViewById(R.id.shareText);
-        rateText = (TextView) findViewById(R.id.rateText);
-        moreText = (TextView) findViewById(R.id.moreText);
-        title = (TextView) findViewById(R.id.title);
+        shareText = findViewById(R.id.shareText);
+        rateText = findViewById(R.id.rateText);
+        moreText = findViewById(R.id.moreText);
+        title = findViewById(R.id.title);
         adContainerView = findViewById(R.id.fl_adplaceholder);
 
         // The banner is built in code and its ad unit is set before it joins the container;
         // loadBanner then sets the size, which must happen before loadAd.
-        adaptiveAdView = new com.google.android.gms.ads.AdView(this);
+        adaptiveAdView = new AdView(this);
         adaptiveAdView.setAdUnitId(getString(R.string.adaptive_banner_ad_unit_id));
         adContainerView.addView(adaptiveAdView);
         loadBanner();
@@ -340,9 +339,9 @@ public class Home extends Activity {
 
         // Applied before any click handler can start an activity that might get a file Uri.
         strictPolicy();
-        textview_choose_photo = (TextView) findViewById(R.id.tv_choose_photo);
-        textview_view_files = (TextView) findViewById(R.id.tv_view_files);
-        tv_choose_lang = (TextView) findViewById(R.id.tv_choose_lang);
+        textview_choose_photo = findViewById(R.id.tv_choose_photo);
+        textview_view_files = findViewById(R.id.tv_view_files);
+        tv_choose_lang = findViewById(R.id.tv_choose_lang);
         View cardView1 = findViewById(R.id.cardView1);
         cardView1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -364,7 +363,6 @@ public class Home extends Activity {
                     ActivityCompat.requestPermissions(this, PERMISSIONS_33, PERMISSION_ALL);
 
                 } else {
-                    ArrayList<File> filesList = new ArrayList<>();
                     // The folder is <external storage>/Pictures/<path_name>. FilesScreen opens in
                     // every granted branch; the folder check only decides whether the ad may be
                     // shown.
@@ -393,7 +391,6 @@ public class Home extends Activity {
                 ActivityCompat.requestPermissions(this, PERMISSIONS, PERMISSION_ALL);
 
             } else {
-                ArrayList<File> filesList = new ArrayList<>();
                 File files = new File(Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_PICTURES + File.separator + getString(R.string.path_name));
 
                 if (files.isDirectory()) {
