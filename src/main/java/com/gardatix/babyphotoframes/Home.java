@@ -52,7 +52,7 @@ public class Home extends Activity {
     private AdView adaptiveAdView;
     public InterstitialAd mInterstitialAd;
     private SaveData saveData;
-    int PERMISSION_ALL = 101;
+    final int PERMISSION_ALL = 101;
     String[] PERMISSIONS = {READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE, CAMERA};
     String[] PERMISSIONS_33 = {READ_MEDIA_IMAGES, CAMERA};
 
@@ -74,9 +74,7 @@ public class Home extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
-            // This literal must match PERMISSION_ALL, or denials will never show the settings
-            // dialog.
-            case 101: {
+            case PERMISSION_ALL: {
 
                 // Only the first result is checked, which is storage or media images in both
                 // permission arrays. A denied camera permission alone does not bring up the

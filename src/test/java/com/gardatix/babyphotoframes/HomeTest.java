@@ -88,11 +88,11 @@ public class HomeTest {
     @Test
     public void deniedFirstResultOffersThisAppsSettings() {
         Home home = startHome();
-        home.onRequestPermissionsResult(101, new String[]{READ_MEDIA_IMAGES, CAMERA},
+        home.onRequestPermissionsResult(home.PERMISSION_ALL, new String[]{READ_MEDIA_IMAGES, CAMERA},
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
         assertNull(ShadowDialog.getLatestDialog());
 
-        home.onRequestPermissionsResult(101, new String[]{READ_MEDIA_IMAGES, CAMERA},
+        home.onRequestPermissionsResult(home.PERMISSION_ALL, new String[]{READ_MEDIA_IMAGES, CAMERA},
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED});
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
