@@ -155,12 +155,12 @@ public class Home extends Activity {
     private void showAlert() {
         View viewDialog = LayoutInflater.from(this).inflate(R.layout.dialog_rate_us, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        final AlertDialog deleteDialog = builder.create();
-        deleteDialog.setView(viewDialog);
-        deleteDialog.setCancelable(true);
-        deleteDialog.setCanceledOnTouchOutside(true);
+        final AlertDialog rateDialog = builder.create();
+        rateDialog.setView(viewDialog);
+        rateDialog.setCancelable(true);
+        rateDialog.setCanceledOnTouchOutside(true);
         // A transparent window background lets the inflated layout draw its own shape.
-        deleteDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        rateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         FrameLayout frameLayout = viewDialog.findViewById(R.id.native_ad_view);
 
         ((Global) getApplication()).refreshAd(this, frameLayout);
@@ -184,7 +184,7 @@ public class Home extends Activity {
             if (checkbox.isChecked()) {
                 saveData.save("rate_us", "1");
             }
-            deleteDialog.dismiss();
+            rateDialog.dismiss();
             String packageName = this.getApplicationContext().getPackageName();
             try {
                 // Tries the store app first; the catch falls back to the web store page.
@@ -201,21 +201,21 @@ public class Home extends Activity {
             if (checkbox.isChecked()) {
                 saveData.save("rate_us", "1");
             }
-            deleteDialog.dismiss();
+            rateDialog.dismiss();
             this.finish();
         });
-        deleteDialog.show();
+        rateDialog.show();
     }
 
     private void showExitAlert() {
         View viewDialog = LayoutInflater.from(this).inflate(R.layout.dialog_save, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        final AlertDialog deleteDialog = builder.create();
-        deleteDialog.setView(viewDialog);
+        final AlertDialog exitDialog = builder.create();
+        exitDialog.setView(viewDialog);
         // Neither back nor an outside touch closes this dialog, only Yes or No.
-        deleteDialog.setCancelable(false);
-        deleteDialog.setCanceledOnTouchOutside(false);
-        deleteDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        exitDialog.setCancelable(false);
+        exitDialog.setCanceledOnTouchOutside(false);
+        exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         TextView tvTitle = viewDialog.findViewById(R.id.tvTitle);
         TextView tvDesc = viewDialog.findViewById(R.id.tvDesc);
         TextView tvNo = viewDialog.findViewById(R.id.tvNo);
@@ -230,14 +230,14 @@ public class Home extends Activity {
         ((Global) getApplication()).refreshAd(this, frameLayout);
 
         tvYes.setOnClickListener(v -> {
-            deleteDialog.dismiss();
+            exitDialog.dismiss();
             this.finish();
 
         });
         tvNo.setOnClickListener(v -> {
-            deleteDialog.dismiss();
+            exitDialog.dismiss();
         });
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     @Override
@@ -324,10 +324,10 @@ public class Home extends Activity {
         cardView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent browserIntent = new Intent(Intent.ACTION_VIEW,
+                Intent storeIntent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://search?q=pub:" + "SampleDeveloper"));
                 try {
-                    startActivity(browserIntent);
+                    startActivity(storeIntent);
                 } catch (ActivityNotFoundException e) {
                     startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://play.google.com/store/search?q=pub:" + "SampleDeveloper")));
@@ -348,13 +348,13 @@ public class Home extends Activity {
             }
         });
         // Counts taps on "view files"; an interstitial is shown at most every second time
-        AtomicInteger i = new AtomicInteger();
+        AtomicInteger viewFilesTaps = new AtomicInteger();
         View cardView2 = findViewById(R.id.cardView2);
         // The tap count goes up before any permission check, so taps that only trigger a
         // permission request are counted too.
         cardView2.setOnClickListener(view -> {
 
-            i.getAndIncrement();
+            viewFilesTaps.getAndIncrement();
             if (Build.VERSION.SDK_INT >= 33) {
                 if (!hasPermissions(this, PERMISSIONS_33)) {
                     Log.e("abc", "=======hasPermissions====================");
@@ -364,18 +364,18 @@ public class Home extends Activity {
                     // The folder is <external storage>/Pictures/<path_name>. FilesScreen opens in
                     // every granted branch; the folder check only decides whether the ad may be
                     // shown.
-                    File files = new File(Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_PICTURES + File.separator + getString(R.string.path_name));
+                    File folder = new File(Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_PICTURES + File.separator + getString(R.string.path_name));
 
-                    if (files.isDirectory()) {
-                        File[] fileNames = files.listFiles();
-                        if (fileNames != null && fileNames.length > 0) {
+                    if (folder.isDirectory()) {
+                        File[] savedFiles = folder.listFiles();
+                        if (savedFiles != null && savedFiles.length > 0) {
                             startActivity(new Intent(getApplicationContext(), FilesScreen.class));
                             // The interstitial is tried only when the folder holds at least one
                             // file and the count has reached 2. The count is reset only here, after
                             // the ad is requested.
-                            if (i.get() >= 2) {
+                            if (viewFilesTaps.get() >= 2) {
                                 showInterstitial(this);
-                                i.set(0);
+                                viewFilesTaps.set(0);
                             }
                         } else {
                             startActivity(new Intent(getApplicationContext(), FilesScreen.class));
@@ -389,15 +389,15 @@ public class Home extends Activity {
                 ActivityCompat.requestPermissions(this, PERMISSIONS, PERMISSION_ALL);
 
             } else {
-                File files = new File(Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_PICTURES + File.separator + getString(R.string.path_name));
+                File folder = new File(Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_PICTURES + File.separator + getString(R.string.path_name));
 
-                if (files.isDirectory()) {
-                    File[] fileNames = files.listFiles();
-                    if (fileNames != null && fileNames.length > 0) {
+                if (folder.isDirectory()) {
+                    File[] savedFiles = folder.listFiles();
+                    if (savedFiles != null && savedFiles.length > 0) {
                         startActivity(new Intent(getApplicationContext(), FilesScreen.class));
-                        if (i.get() >= 2) {
+                        if (viewFilesTaps.get() >= 2) {
                             showInterstitial(this);
-                            i.set(0);
+                            viewFilesTaps.set(0);
                         }
                     } else {
                         startActivity(new Intent(getApplicationContext(), FilesScreen.class));
